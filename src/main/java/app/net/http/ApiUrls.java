@@ -62,7 +62,7 @@ public class ApiUrls {
     public static final String weixinRefreshTokenUrl = "https://api.weixin.qq.com/sns/oauth2/refresh_token";
     public static final String weixinUserInfoUrl = "https://api.weixin.qq.com/sns/userinfo";
     public static final String logoutUrl = "https://api.service.example/user/logout.php";
-    public static final String sessionUrl = "https://api.service.examplesession.php";
+    public static final String sessionUrl = "https://api.service.example/session.php";
     public static final String registerUrl = "https://api.service.example/user/register.php";
     public static final String verifyCodeUrl = "https://api.service.example/user/verifycode.php";
     public static final String quickLoginUrl = "https://api.service.example/user/quicklogin.php";
