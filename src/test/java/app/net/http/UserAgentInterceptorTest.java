@@ -131,8 +131,9 @@ public class UserAgentInterceptorTest {
             assertTrue(api.body().string().contains("\"path\":\"/user/login.php\""));
         }
         String raw = call(client, "https://" + server.hostAndPort() + "/raw");
-        assertTrue(ResponseCrypto.decrypt(raw.getBytes("UTF-8")).contains("\"path\":\"/raw\""));
-        assertNotEquals(raw, ResponseCrypto.decrypt(raw.getBytes("UTF-8")));
+        String decrypted = ResponseCrypto.decrypt(raw.getBytes("UTF-8"));
+        assertTrue(decrypted.contains("\"path\":\"/raw\""));
+        assertNotEquals(raw, decrypted);
         server.shutdown();
     }
 
@@ -145,7 +146,7 @@ public class UserAgentInterceptorTest {
                 redirected.url().toString());
         assertNull(redirected.header("UID"));
         assertNull(redirected.header("TOKEN"));
-        assertEquals(ResponseCrypto.decrypt(answer.getBytes("UTF-8")), ANSWER);
+        assertEquals(ANSWER, ResponseCrypto.decrypt(answer.getBytes("UTF-8")));
 
         call(offline, ApiUrls.webOrderUrl + "?url=https://api.other.test/pay");
         assertEquals("7", sent.get(sent.size() - 1).header("UID"));
