@@ -168,7 +168,7 @@ public class ApiUrls {
     public static final String webOrderPrepayRequestUrl = "https://api.service.example/pay/web_order/prepay_request.php";
     public static final String openGoodsUrl = "https://api.service.example/pay/shop/opengoods.php";
     public static final String shopUrl = "https://api.service.example/pay/shop.php";
-    public static final String memberLevelUrl = "https://api.service.example/pay/huiyuan.php?level= ";
+    public static final String memberLevelUrl = "https://api.service.example/pay/huiyuan.php?level=";
     public static final String withdrawUrl = "https://api.service.example/pay/withdraw.php";
     public static final String supeiUrl = "https://api.service.example/user/supei/supei.php";
     public static final String nearbyBlockedUrl = "https://api.service.example/nearby/blocked.php";

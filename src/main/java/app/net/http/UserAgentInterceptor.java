@@ -16,8 +16,9 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * Adds identity headers to every request. For hosts containing "api.service.example" it also swaps
- * in ApiUrls.apiHost and decrypts the response.
+ * Adds identity headers to every request, and the user's UID and TOKEN to requests for hosts
+ * containing "api.service.example". For those hosts it also swaps in ApiUrls.apiHost and decrypts
+ * the response.
  */
 public class UserAgentInterceptor implements Interceptor {
 
@@ -58,15 +59,15 @@ public class UserAgentInterceptor implements Interceptor {
                 .removeHeader("User-Agent")
                 .addHeader("User-Agent", getUserAgent())
                 .build();
-        // Added whatever the host; only the web-order redirect below strips them again.
+        boolean isApi = httpUrl.host().contains("api.service.example");
+        // Added only for the API; the web-order redirect below strips them again for a foreign target.
         UserRealm user = UserSession.getCurrentUser();
-        if (user != null) {
+        if (user != null && isApi) {
             builder.header("UID", user.realmGet$userid())
                     .header("TOKEN", user.realmGet$token());
         }
         String url = null;
         String urlStr, hostStr;
-        boolean isApi = httpUrl.host().contains("api.service.example");
         if (isApi) {
             boolean isTestMode = ApiUrls.isTestMode();
             if (isTestMode) {//检测是否测试模式

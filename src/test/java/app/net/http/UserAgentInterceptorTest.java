@@ -72,25 +72,27 @@ public class UserAgentInterceptorTest {
         ShadowWebSettings.setDefaultUserAgent("Agent/1.0 \u00e9\t");
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse());
-        server.enqueue(new MockResponse());
         server.start();
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new UserAgentInterceptor()).build();
 
+        // A logged-in user; the request goes to a host other than the API.
         call(client, server.url("/a").toString());
-        RecordedRequest loggedIn = server.takeRequest();
-        assertEquals(ResponseCrypto.getUaCode(), loggedIn.getHeader("UA"));
+        RecordedRequest foreign = server.takeRequest();
+        assertEquals(ResponseCrypto.getUaCode(), foreign.getHeader("UA"));
         assertEquals(RuntimeEnvironment.getApplication().getPackageName(),
-                ResponseCrypto.decrypt(loggedIn.getHeader("UA").getBytes("UTF-8")));
-        assertEquals(Collections.singletonList("Agent/1.0 \\u00e9\\u0009"), loggedIn.getHeaders().values("User-Agent"));
-        assertEquals("7", loggedIn.getHeader("UID"));
-        assertEquals("t7", loggedIn.getHeader("TOKEN"));
-
-        UserSession.setCurrentUser(null);
-        call(client, server.url("/b").toString());
-        RecordedRequest loggedOut = server.takeRequest();
-        assertNull(loggedOut.getHeader("UID"));
-        assertNull(loggedOut.getHeader("TOKEN"));
+                ResponseCrypto.decrypt(foreign.getHeader("UA").getBytes("UTF-8")));
+        assertEquals(Collections.singletonList("Agent/1.0 \\u00e9\\u0009"), foreign.getHeaders().values("User-Agent"));
+        assertNull(foreign.getHeader("UID"));
+        assertNull(foreign.getHeader("TOKEN"));
         server.shutdown();
+
+        call(offline, ApiUrls.loginPhpUrl);
+        assertEquals("7", sent.get(0).header("UID"));
+        assertEquals("t7", sent.get(0).header("TOKEN"));
+        UserSession.setCurrentUser(null);
+        call(offline, ApiUrls.loginPhpUrl);
+        assertNull(sent.get(1).header("UID"));
+        assertNull(sent.get(1).header("TOKEN"));
     }
 
     @Test
