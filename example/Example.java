@@ -36,8 +36,8 @@ public class Example {
 
         // 3. A user logs in.
         UserRealm user = new UserRealm();
-        user.realmSet$userid("10001");
-        user.realmSet$token("example-token");
+        user.setUserid("10001");
+        user.setToken("example-token");
         UserSession.setCurrentUser(user);
 
         // 4. The app's client, with the interceptor, trusting the stand-in's certificate.

@@ -63,8 +63,8 @@ public class UserAgentInterceptor implements Interceptor {
         // Added only for the API; the web-order redirect below strips them again for a foreign target.
         UserRealm user = UserSession.getCurrentUser();
         if (user != null && isApi) {
-            builder.header("UID", user.realmGet$userid())
-                    .header("TOKEN", user.realmGet$token());
+            builder.header("UID", user.getUserid())
+                    .header("TOKEN", user.getToken());
         }
         String url = null;
         String urlStr, hostStr;

@@ -62,8 +62,8 @@ public class UserAgentInterceptorTest {
         ApiUrls.apiHost = "api.service.example";
         ApiUrls.setTestMode(false);
         UserRealm user = new UserRealm();
-        user.realmSet$userid("7");
-        user.realmSet$token("t7");
+        user.setUserid("7");
+        user.setToken("t7");
         UserSession.setCurrentUser(user);
     }
 

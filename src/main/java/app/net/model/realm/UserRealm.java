@@ -8,19 +8,19 @@ public class UserRealm {
     private String userid;
     private String token;
 
-    public String realmGet$userid() {
+    public String getUserid() {
         return userid;
     }
 
-    public void realmSet$userid(String userid) {
+    public void setUserid(String userid) {
         this.userid = userid;
     }
 
-    public String realmGet$token() {
+    public String getToken() {
         return token;
     }
 
-    public void realmSet$token(String token) {
+    public void setToken(String token) {
         this.token = token;
     }
 }
