@@ -44,15 +44,13 @@ public class NetworkErrorHelper {
         }
         //接口返回的错误
         else if (e instanceof ApiError) {
-            ApiError apiError = ((ApiError) e);
-            errorMessage = apiError.getMsg();
+            errorMessage = ((ApiError) e).getMsg();
         } else if (e instanceof ConnectException) {
             //已网络不可用判断为主
         } else if (e instanceof UnknownHostException || e instanceof SSLHandshakeException || e instanceof SocketTimeoutException) {
             // Resolution, TLS and timeout failures are blamed on the server only when a network is
             // available; only that case refreshes NetworkMonitor.
-            boolean isAvailable = NetworkUtil.isNetworkAvailable(AppContextHolder.getContext());
-            if (isAvailable) {
+            if (NetworkUtil.isNetworkAvailable(AppContextHolder.getContext())) {
                 if (e instanceof SocketTimeoutException) {
                     errorMessage = timeoutErrorMessage;
                 } else {

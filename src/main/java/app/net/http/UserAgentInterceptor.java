@@ -57,8 +57,7 @@ public class UserAgentInterceptor implements Interceptor {
         // present.
         builder.header("UA", ResponseCrypto.getUaCode())
                 .removeHeader("User-Agent")
-                .addHeader("User-Agent", getUserAgent())
-                .build();
+                .addHeader("User-Agent", getUserAgent());
         boolean isApi = httpUrl.host().contains("api.service.example");
         // Added only for the API; the web-order redirect below strips them again for a foreign target.
         UserRealm user = UserSession.getCurrentUser();
@@ -69,8 +68,7 @@ public class UserAgentInterceptor implements Interceptor {
         String url = null;
         String urlStr, hostStr;
         if (isApi) {
-            boolean isTestMode = ApiUrls.isTestMode();
-            if (isTestMode) {//检测是否测试模式
+            if (ApiUrls.isTestMode()) {//检测是否测试模式
                 urlStr = httpUrl.toString();
                 // A web_order request carrying a url parameter goes to that address instead: the
                 // webOrderUrl prefix is replaced and the original query string is kept.
@@ -122,10 +120,9 @@ public class UserAgentInterceptor implements Interceptor {
                     String respContent = ResponseCrypto.decrypt(responseBody.bytes());
                     MediaType contentType = responseBody.contentType();
 
-                    Response.Builder builder1 = response.newBuilder();
-
-                    builder1.body(ResponseBody.create(contentType, respContent));
-                    return builder1.build();
+                    return response.newBuilder()
+                            .body(ResponseBody.create(contentType, respContent))
+                            .build();
                 }
             }
         }
